@@ -88,7 +88,7 @@ public class DamResourceMaterialDetailResponse extends DamResourceMaterialBaseRe
     /**
      * 协作者
      */
-    private List<MaterialMemberBaseResponse> cooperators;
+    private List<MaterialPermissionRelationResp> cooperators;
 
     /**
      * 衍生素材类型列表

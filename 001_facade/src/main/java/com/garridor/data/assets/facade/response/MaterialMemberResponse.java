@@ -32,7 +32,7 @@ public class MaterialMemberResponse implements Serializable {
      * The setter stores the caller's list and the getter returns that same list, so a change made
      * through either side shows up in both.
      */
-    private List<MaterialMemberBaseResponse> materialMemberList;
+    private List<MaterialPermissionRelationResp> materialMemberList;
 
     public Long getSaasCreativeId() {
         return saasCreativeId;
@@ -62,7 +62,7 @@ public class MaterialMemberResponse implements Serializable {
         return permission;
     }
 
-    public List<MaterialMemberBaseResponse> getMaterialMemberList() {
+    public List<MaterialPermissionRelationResp> getMaterialMemberList() {
         return materialMemberList;
     }
 
@@ -98,7 +98,7 @@ public class MaterialMemberResponse implements Serializable {
         this.permission = permission;
     }
 
-    public void setMaterialMemberList(final List<MaterialMemberBaseResponse> materialMemberList) {
+    public void setMaterialMemberList(final List<MaterialPermissionRelationResp> materialMemberList) {
         this.materialMemberList = materialMemberList;
     }
 }

@@ -18,7 +18,7 @@ public class MaterialAddDepotCustomTagRequest extends MaterialRequest implements
 
     private List<MaterialCustomTagRequest> delMaterialCustomTagList;
 
-    private MaterialMemberAddRequest materialMemberAddRequest;
+    private MaterialCooperatorRequest materialMemberAddRequest;
 
     private List<Long> delMaterialCooperatorIds;
 }

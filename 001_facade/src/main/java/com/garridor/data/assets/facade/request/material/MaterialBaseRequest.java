@@ -1,6 +1,7 @@
 package com.garridor.data.assets.facade.request.material;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.annotation.JSONField;
 import com.garridor.common.util.AssertsUtil;
 import com.garridor.common.util.exception.BizException;
 
@@ -39,6 +40,7 @@ public class MaterialBaseRequest implements Serializable {
      * Builds a key from the scope and the first id set, in order resourceId, saasCreativeId, then
      * non-blank resourceMD5; e.g. projectId 12, type "VIDEO", resourceId 34 gives "12_VIDEO_34".
      */
+    @JSONField(serialize = false)
     public String getUniqueStr() {
         // A projectId outranks workspaceId, and only project keys include creativeTypeCode.
         if (Objects.nonNull(projectId)) {

@@ -67,7 +67,7 @@ public class MaterialUpdateInfoCustomTagRequest extends MaterialAssetsBaseReques
     /**
      * 员工
      */
-    private MaterialMemberAddRequest materialMemberAddRequest;
+    private MaterialCooperatorRequest materialMemberAddRequest;
 
     /**
      * 删除协作人Ids
