@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.garridor.common.util.result.Result;
 import com.garridor.data.assets.facade.api.MaterialAssetsProjectVideoFacade;
 import com.garridor.data.assets.facade.request.material.MaterialAddDeliverAuditVideoRequest;
+import com.garridor.data.assets.facade.request.material.OrderMaterialSegmentGoodsTagRequest;
 import com.garridor.data.assets.facade.request.material.RecommendVideoLabelAttrValueRequest;
 import com.garridor.data.assets.facade.request.material.RecommendVideoLayerRequest;
 import com.garridor.data.assets.facade.request.material.SaasUserRequest;
@@ -12,6 +13,7 @@ import com.garridor.data.assets.facade.response.CreativeAudioResponse;
 import com.garridor.data.assets.facade.response.DamSegmentResponse;
 import com.garridor.data.assets.facade.response.JsonArrayResult;
 import com.garridor.data.assets.facade.response.MaterialAssetsProjectVideoStatisticsResponse;
+import com.garridor.data.assets.facade.response.WorkspaceMaterialAssetsResponse;
 import org.junit.Test;
 
 import java.io.ByteArrayInputStream;
@@ -99,5 +101,19 @@ public class TransportTest {
 
         assertEquals(true, json.get("disabled").asBoolean());
         assertEquals(true, json.get("isDisabled").asBoolean());
+    }
+
+    @Test
+    public void jsonBindsNestedTagsAndWritesWorkspaceAssets() throws Exception {
+        OrderMaterialSegmentGoodsTagRequest request = mapper.readValue(
+                "{\"orderId\":1,\"algoGoodsMarkTags\":[{\"segmentId\":9,\"skuTagList\":[{\"attrId\":3}]}]}",
+                OrderMaterialSegmentGoodsTagRequest.class);
+        WorkspaceMaterialAssetsResponse assets = mapper.readValue(
+                "{\"workspaceId\":7,\"name\":\"a.mp4\"}", WorkspaceMaterialAssetsResponse.class);
+
+        assertEquals(Long.valueOf(9), request.getAlgoGoodsMarkTags().get(0).getSegmentId());
+        assertEquals(Long.valueOf(3), request.getAlgoGoodsMarkTags().get(0).getSkuTagList().get(0).getAttrId());
+        assertEquals("a.mp4", mapper.valueToTree(assets).get("name").asText());
+        assertEquals(7, mapper.valueToTree(assets).get("workspaceId").asLong());
     }
 }

@@ -3,11 +3,14 @@ package com.garridor.data.assets.facade.response;
 import java.io.Serializable;
 import java.util.Date;
 
+import lombok.Data;
+
 /**
  * <p>
  * 工作空间素材资源表
  * </p>
  */
+@Data
 public class WorkspaceMaterialAssetsResponse implements Serializable {
 
     /**

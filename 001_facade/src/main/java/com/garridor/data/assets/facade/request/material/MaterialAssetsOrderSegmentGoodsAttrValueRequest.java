@@ -85,13 +85,11 @@ public class MaterialAssetsOrderSegmentGoodsAttrValueRequest implements Serializ
     private String markingType;
 
     /**
-     * Non-static inner class: every SkuTag holds a hidden reference to its enclosing request and
-     * can only be created through one, as request.new SkuTag(). Java serialization of a SkuTag
-     * therefore writes that whole request too. The equals, hashCode and toString that Lombok
-     * generates cover only the four tag fields, not the enclosing request.
+     * Static nested class, so JSON binders and Java serialization create a SkuTag on its own. The
+     * equals, hashCode and toString that Lombok generates cover the four tag fields.
      */
     @Data
-    public class SkuTag implements Serializable {
+    public static class SkuTag implements Serializable {
         /**
          * 标签ID
          */

@@ -2,6 +2,7 @@ package com.garridor.data.assets.facade.request.material;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.annotation.JSONField;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.garridor.common.util.AssertsUtil;
 import com.garridor.common.util.exception.BizException;
 
@@ -41,6 +42,7 @@ public class MaterialBaseRequest implements Serializable {
      * non-blank resourceMD5; e.g. projectId 12, type "VIDEO", resourceId 34 gives "12_VIDEO_34".
      */
     @JSONField(serialize = false)
+    @JsonIgnore
     public String getUniqueStr() {
         // A projectId outranks workspaceId, and only project keys include creativeTypeCode.
         if (Objects.nonNull(projectId)) {

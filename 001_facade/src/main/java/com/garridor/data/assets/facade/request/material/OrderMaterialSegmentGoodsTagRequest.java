@@ -23,7 +23,7 @@ public class OrderMaterialSegmentGoodsTagRequest implements Serializable {
     private Boolean needChangeArtificialTag;
 
     @Data
-    public class AlgoGoodsMarkTag implements Serializable{
+    public static class AlgoGoodsMarkTag implements Serializable{
         private String markingType;
 
         private Long resourceId;

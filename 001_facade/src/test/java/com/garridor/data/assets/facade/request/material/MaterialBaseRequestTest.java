@@ -1,5 +1,6 @@
 package com.garridor.data.assets.facade.request.material;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.garridor.common.util.exception.BizException;
 import org.junit.Test;
 
@@ -55,5 +56,13 @@ public class MaterialBaseRequestTest {
         assertFails(request(null, 7L, null, null, null, null), "MaterialBaseRequest 参数错误，request={\"workspaceId\":7}");
         assertFails(request(12L, null, "VIDEO", null, null, " "),
                 "MaterialBaseRequest 参数错误，request={\"creativeTypeCode\":\"VIDEO\",\"projectId\":12,\"resourceMD5\":\" \"}");
+    }
+
+    @Test
+    public void jacksonRoundTripLeavesKeyOut() throws Exception {
+        ObjectMapper mapper = new ObjectMapper();
+        MaterialBaseRequest request = request(null, 7L, null, null, null, null);
+
+        assertEquals(request, mapper.readValue(mapper.writeValueAsString(request), MaterialBaseRequest.class));
     }
 }
