@@ -59,7 +59,7 @@ public class DamPushMaterialDetailRequest implements Serializable {
         final DamPushMaterialDetailRequest other = (DamPushMaterialDetailRequest) o;
         // Asking the other object as well keeps equality symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$workspaceId = this.getWorkspaceId();
         final Object other$workspaceId = other.getWorkspaceId();
         if (this$workspaceId == null ? other$workspaceId != null : !this$workspaceId.equals(other$workspaceId))

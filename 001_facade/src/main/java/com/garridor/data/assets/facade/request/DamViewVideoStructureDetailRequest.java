@@ -72,7 +72,7 @@ public class DamViewVideoStructureDetailRequest implements Serializable {
         final DamViewVideoStructureDetailRequest other = (DamViewVideoStructureDetailRequest) o;
         // Asking the other object as well keeps equality symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saasCreativeId = this.getSaasCreativeId();
         final Object other$saasCreativeId = other.getSaasCreativeId();
         if (this$saasCreativeId == null ? other$saasCreativeId != null : !this$saasCreativeId.equals(other$saasCreativeId))

@@ -73,7 +73,7 @@ public class DamViewVideoTrackDetailRequest implements Serializable {
         final DamViewVideoTrackDetailRequest other = (DamViewVideoTrackDetailRequest) o;
         // Asking the other object as well keeps equality symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$saasCreativeId = this.getSaasCreativeId();
         final Object other$saasCreativeId = other.getSaasCreativeId();
         if (this$saasCreativeId == null ? other$saasCreativeId != null : !this$saasCreativeId.equals(other$saasCreativeId))

@@ -225,7 +225,7 @@ public class DamMateriaMd5Response implements Serializable {
         // canEqual is asked of the other object, so a subclass that overrides canEqual can refuse
         // equality with a plain instance of this class from either side, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$hitMd5 = this.getHitMd5();
         final Object other$hitMd5 = other.getHitMd5();
         // hitMd5 is a Boolean, so null, false and true are three distinct values here. A response

@@ -118,7 +118,7 @@ public class DamMaterialBaseDetailResponse extends DamResourceMaterialBaseRespon
         final DamMaterialBaseDetailResponse other = (DamMaterialBaseDetailResponse) o;
         // canEqual is asked of the other object, so a subclass that overrides canEqual can reject
         // an instance of this class and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tenantId = this.getTenantId();
         final Object other$tenantId = other.getTenantId();
         if (this$tenantId == null ? other$tenantId != null : !this$tenantId.equals(other$tenantId)) return false;
